@@ -101,7 +101,7 @@ public class AbstractActionClosure0 extends AbstractAction implements IProxy {
     if((kfunc = RT.get(__clojureFnMap,"actionPerformed")) != null) {
       ((IFn)kfunc).invoke((Object)this,(Object)actionEvent);
     } else {
-      super.actionPerformed(actionEvent);
+      throw new UnsupportedOperationException("actionPerformed");
     }
   }
 

@@ -56,12 +56,18 @@ public class FileFilterClosure0 extends FileFilter implements IProxy {
 
   public String getDescription() {
     Object kfunc;
-    return((kfunc = RT.get(__clojureFnMap,"getDescription")) != null) ? ((String)((IFn)kfunc).invoke((Object)this)) : super.getDescription();
+    if((kfunc = RT.get(__clojureFnMap,"getDescription")) != null) {
+      return((String)((IFn)kfunc).invoke((Object)this));
+    }
+    throw new UnsupportedOperationException("getDescription");
   }
 
   public boolean accept(final File file) {
     Object kfunc;
-    return((kfunc = RT.get(__clojureFnMap,"accept")) != null) ? ((Boolean)((IFn)kfunc).invoke((Object)this,(Object)file)).booleanValue() : super.accept(file);
+    if((kfunc = RT.get(__clojureFnMap,"accept")) != null) {
+      return((Boolean)((IFn)kfunc).invoke((Object)this,(Object)file)).booleanValue();
+    }
+    throw new UnsupportedOperationException("accept");
   }
 
   // Rethrows any throwable without declaring checked exceptions.
