@@ -53,6 +53,10 @@ public class JobsTest {
     "JSpinner", "JSplitPane", "JTabbedPane", "JTable", "JTextArea", "JTextField", "JToggleButton", "JToolBar", "JWindow",
   };
 
+  static String tagClassName(String widget) {
+    return "seesaw.core.proxy$javax.swing." + widget + "$Tag$a79ba523";
+  }
+
   static Object tagged(String widget, String args, String fns) {
     return Clj.eval("(ns seesaw.core) (proxy [javax.swing." + widget + " seesaw.selector.Tag] [" + args + "]"
         + " (tag_name [] \"" + widget + "\") " + fns + ")");
@@ -62,8 +66,16 @@ public class JobsTest {
     return ((IDeref) ref).deref();
   }
 
+  /** Asserts that the renderer fn saw row i rendered by proxy-super with text texts[i]. */
+  static void assertRowsRendered(Object seenAtom, String... texts) {
+    Set<?> seen = (Set<?>) deref(seenAtom);
+    for (int i = 0; i < texts.length; i++)
+      assertTrue(seen + " lacks row " + i, seen.contains(Arrays.asList(i, texts[i])));
+  }
+
   static BufferedImage paint(JComponent c) {
-    c.setSize(c.getPreferredSize().width + 4, c.getPreferredSize().height + 4);
+    Dimension size = c.getPreferredSize();
+    c.setSize(size.width + 4, size.height + 4);
     c.doLayout();
     BufferedImage image = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
     Graphics2D g = image.createGraphics();
@@ -80,7 +92,7 @@ public class JobsTest {
   public void j1ProxyWithTagGivesTheseWidgetsWhichRunTheirFnsAndElseSwing() {
     for (String w : WIDGETS) {
       Object p = tagged(w, "", "(getPreferredSize [] (java.awt.Dimension. 7 9))");
-      assertEquals("seesaw.core.proxy$javax.swing." + w + "$Tag$a79ba523", p.getClass().getName());
+      assertEquals(tagClassName(w), p.getClass().getName());
       assertSame(w, Tag.class.getClassLoader(), p.getClass().getClassLoader());
       assertEquals(w, ((Tag) p).tag_name());
       assertEquals(w, new Dimension(7, 9), ((Component) p).getPreferredSize());
@@ -128,9 +140,7 @@ public class JobsTest {
     @SuppressWarnings("unchecked")
     JList<Object> list = (JList<Object>) r.get(0);
     paint(list);
-    Set<?> seen = (Set<?>) deref(r.get(1));
-    for (List<?> row : Arrays.asList(Arrays.asList(0, "a"), Arrays.asList(1, "b"), Arrays.asList(2, "c")))
-      assertTrue(seen + " lacks " + row, seen.contains(row));
+    assertRowsRendered(r.get(1), "a", "b", "c");
     Component row = list.getCellRenderer().getListCellRendererComponent(new JList<>(), "d", 3, false, false);
     assertEquals(Color.RED, row.getForeground());
   }
@@ -148,9 +158,7 @@ public class JobsTest {
         + "  (.add root (javax.swing.tree.DefaultMutableTreeNode. \"y\"))"
         + "  [(doto (javax.swing.JTree. root) (.setCellRenderer renderer)) seen])");
     paint((JComponent) r.get(0));
-    Set<?> seen = (Set<?>) deref(r.get(1));
-    for (List<?> row : Arrays.asList(Arrays.asList(0, "root"), Arrays.asList(1, "x"), Arrays.asList(2, "y")))
-      assertTrue(seen + " lacks " + row, seen.contains(row));
+    assertRowsRendered(r.get(1), "root", "x", "y");
   }
 
   static JComboBox<?> findComboBox(Container c, Object selected) {
@@ -172,14 +180,15 @@ public class JobsTest {
     JFileChooser chooser = new JFileChooser(dir);
     chooser.setAcceptAllFileFilterUsed(false);
     chooser.setFileFilter(filter);
+    Set<String> accepted = new HashSet<>(Arrays.asList("a.txt", "b.txt"));
     Set<String> shown = new HashSet<>();
-    for (int i = 0; i < 100 && !shown.equals(new HashSet<>(Arrays.asList("a.txt", "b.txt"))); i++) {
+    for (int i = 0; i < 100 && !shown.equals(accepted); i++) {
       Thread.sleep(50);
       flushEvents();
       shown.clear();
       for (Object f : ((BasicFileChooserUI) chooser.getUI()).getModel().getFiles()) shown.add(((File) f).getName());
     }
-    assertEquals(new HashSet<>(Arrays.asList("a.txt", "b.txt")), shown);
+    assertEquals(accepted, shown);
     @SuppressWarnings("unchecked")
     JComboBox<Object> combo = (JComboBox<Object>) findComboBox(chooser, filter);
     JLabel label = (JLabel) combo.getRenderer().getListCellRendererComponent(new JList<>(), filter, 0, false, false);

@@ -88,7 +88,7 @@ public class RulesTest {
   @Test
   public void eachPublicMethodGivesItsFnThisAndItsArgumentsAndReturnsTheFnsResult() throws Exception {
     List<String> classes = new ArrayList<>();
-    for (String w : JobsTest.WIDGETS) classes.add("seesaw.core.proxy$javax.swing." + w + "$Tag$a79ba523");
+    for (String w : JobsTest.WIDGETS) classes.add(JobsTest.tagClassName(w));
     classes.addAll(Arrays.asList(OTHERS));
     List<String> faults = new ArrayList<>();
     for (String name : classes) {
@@ -130,7 +130,7 @@ public class RulesTest {
   public void unmappedMethodsWithNoSuperclassBodyThrowNamingTheMethod() throws Exception {
     List<Object[]> calls = new ArrayList<>();
     for (String w : JobsTest.WIDGETS)
-      calls.add(new Object[] {"seesaw.core.proxy$javax.swing." + w + "$Tag$a79ba523", "tag_name", new Class<?>[0], new Object[0]});
+      calls.add(new Object[] {JobsTest.tagClassName(w), "tag_name", new Class<?>[0], new Object[0]});
     calls.add(new Object[] {OTHERS[0], "actionPerformed", new Class<?>[] {java.awt.event.ActionEvent.class},
         new Object[] {new java.awt.event.ActionEvent(this, 1, "go")}});
     calls.add(new Object[] {OTHERS[3], "accept", new Class<?>[] {java.io.File.class}, new Object[] {new java.io.File("a.txt")}});
